@@ -1,0 +1,16 @@
+package com.telvonex.rdl.rdl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * A representation of the model object '<em><b>Instance Property Ref</b></em>'.
+ * @generated
+ */
+public class InstancePropertyRef extends MinimalEObjectImpl.Container {
+	@Override
+	protected EClass eStaticClass() {
+		return RdlPackage.eINSTANCE.getInstancePropertyRef();
+	}
+
+} //InstancePropertyRef
